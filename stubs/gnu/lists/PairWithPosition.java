@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition, written from this app's callers: a Pair read
+// from a source file. The file and position, kept for error messages, are not needed here.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private PairWithPosition(Object car, Object cdr) {
+        super(car, cdr);
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr);
+    }
+}

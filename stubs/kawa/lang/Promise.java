@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lang.Promise, written from this app's callers: a delayed value whose
+// thunk runs the first time it is forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /** Runs the thunk once and returns its value, now and on every later force. */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
