@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Reads tri_ac from alma (default 0) into g$tri_ac, enables rel_reg_tr, then opens one of
-     * three screens. Below 4 opens samplesoft.cncfree.triangle, exactly 4 opens
-     * samplesoft.cncfree.x_9_facil, and above 4 opens samplesoft.cncfree.x_10_diagonal. With
+     * three screens. Below 4 opens lunitsoft.cncfree.triangle, exactly 4 opens
+     * lunitsoft.cncfree.x_9_facil, and above 4 opens lunitsoft.cncfree.x_10_diagonal. With
      * nothing stored, 0 opens the first.
      */
     static Object lambda21() throws Throwable {
@@ -1207,15 +1207,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit57), Lit58, "<") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samplesoft.cncfree.triangle"),
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lunitsoft.cncfree.triangle"),
                 Lit59, "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit57), Lit60, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samplesoft.cncfree.x_9_facil"),
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lunitsoft.cncfree.x_9_facil"),
                 Lit61, "open another screen")
                 : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("samplesoft.cncfree.x_10_diagonal"), Lit62, "open another screen");
+                LList.list1("lunitsoft.cncfree.x_10_diagonal"), Lit62, "open another screen");
     }
 
     static Procedure lambda22() {
@@ -1232,15 +1232,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit57), Lit64, "<") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samplesoft.cncfree.triangle"),
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lunitsoft.cncfree.triangle"),
                 Lit65, "open another screen")
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit57), Lit66, "=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("samplesoft.cncfree.x_9_facil"),
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("lunitsoft.cncfree.x_9_facil"),
                 Lit67, "open another screen")
                 : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                LList.list1("samplesoft.cncfree.x_10_diagonal"), Lit68, "open another screen");
+                LList.list1("lunitsoft.cncfree.x_10_diagonal"), Lit68, "open another screen");
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit141, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "samplesoft.cncfree.triangle");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "lunitsoft.cncfree.triangle");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit35, Lit36, LList.list2("tri_ori", Lit4), Lit142), Lit80),
                 Lit143, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "samplesoft.cncfree.x_9_facil");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit71, "lunitsoft.cncfree.x_9_facil");
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
