@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -122,10 +121,10 @@ public class FramesTest {
         WebDatabaseServer web = WebDatabaseServer.start();
         Screen1 again = start(Screen1.class);
         runsEverySelector(again, 66, Map.of(55, new Object[] {"inst_ipar", 1}, 56, new Object[] {"down"}));
-        while (shadowOf(again).getNextStartedActivity() != null) {
-            // Drops the screens the handlers opened at once; GotValue's StoreValue opens one more.
+        // GotValue stores the value plus one; the main looper stands still meanwhile, so no timer runs.
+        for (int i = 0; i < 500 && web.value("inst_ipar") == null; i++) {
+            Thread.sleep(10);
         }
-        Screens.runUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals("2", web.value("inst_ipar"));
         web.stop();
     }
