@@ -1,11 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language, written from this app's callers: the language that
-// code of this thread runs in.
+// Stand-in for Kawa's gnu.expr.Language, written from this app's callers: the language compiled
+// code runs in. Scheme is the only one here, so no default needs keeping.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) {
-        CURRENT.set(language);
-    }
+    public static void setDefaults(Language language) {}
 }

@@ -7,9 +7,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     /** A matchN code of this plus an argument's position refuses that argument's type. */
     public static final int BAD_TYPE = -786432;
@@ -18,7 +15,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -27,9 +23,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public void setProperty(String key, Object value) {
-        properties.put(key, value);
-    }
+    /** Properties such as a lambda's source location serve Kawa's debugger; none is read here. */
+    public void setProperty(String key, Object value) {}
 
     /**
      * Has the frame's matchN check and stage the call, then runs the staged call with the frame's
