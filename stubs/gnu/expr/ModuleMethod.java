@@ -38,7 +38,8 @@ public class ModuleMethod extends Procedure {
             return module.applyN(this, args);
         }
         if (args.length < min || args.length > max) {
-            throw new IllegalArgumentException(this + " takes " + min + " to " + max + " arguments, not " + args.length);
+            throw new IllegalArgumentException(this + " takes " + min + " to " + max + " arguments, not "
+                    + args.length);
         }
         CallContext context = CallContext.getInstance();
         int code;

@@ -186,7 +186,8 @@ public class runtime implements Runnable {
         if (text.matches("[-+]?\\d{1,18}")) {
             return IntNum.make(Long.parseLong(text));
         }
-        return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text)) : null;
+        return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? DFloNum.make(Double.parseDouble(text))
+                : null;
     }
 
     /** Values from components as the blocks see them: Java numbers become Kawa numbers. */

@@ -20,7 +20,8 @@ public class Invoke {
                     return call(() -> constructor.newInstance(converted));
                 }
             }
-            throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + Arrays.toString(constructorArgs));
+            throw new IllegalArgumentException("no constructor of " + args[0] + " takes "
+                    + Arrays.toString(constructorArgs));
         }
     };
 

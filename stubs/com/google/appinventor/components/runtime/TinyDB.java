@@ -34,7 +34,8 @@ public class TinyDB implements Component {
     }
 
     static String toJson(Object value) {
-        return value instanceof Number || value instanceof Boolean ? value.toString() : JSONObject.quote(String.valueOf(value));
+        return value instanceof Number || value instanceof Boolean ? value.toString()
+                : JSONObject.quote(String.valueOf(value));
     }
 
     static Object fromJson(String json) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
@@ -15,7 +13,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
@@ -25,7 +22,6 @@ import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -34,20 +30,12 @@ import webdb.WebDatabaseServer;
 /** Each form's frame, through the ModuleMethods the form's constructor makes and its selectors. */
 @RunWith(RobolectricTestRunner.class)
 public class FramesTest {
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    }
-
     private static Object field(Form form, String name) throws Exception {
         return form.getClass().getField(name).get(form);
     }
 
     private static ModuleMethod method(Form form, String name) throws Exception {
         return (ModuleMethod) field(form, name);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
     }
 
     /**
@@ -72,30 +60,31 @@ public class FramesTest {
         ModuleMethod dispatch = method(form, "dispatchEvent");
         ModuleBody frame = add.module;
         Clock clock = new Clock(form);
-        add.apply2(symbol("x"), clock);
-        assertSame(clock, lookup.apply1(symbol("x")));
-        assertEquals("default", lookup.apply2(symbol("nowhere"), "default"));
-        assertEquals(Boolean.TRUE, method(form, "is$Mnbound$Mnin$Mnform$Mnenvironment").apply1(symbol("x")));
-        method(form, "add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(symbol("g"), "global");
-        assertEquals("global", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g"), null));
+        add.apply2(Screens.symbol("x"), clock);
+        assertSame(clock, lookup.apply1(Screens.symbol("x")));
+        assertEquals("default", lookup.apply2(Screens.symbol("nowhere"), "default"));
+        assertEquals(Boolean.TRUE, method(form, "is$Mnbound$Mnin$Mnform$Mnenvironment").apply1(Screens.symbol("x")));
+        method(form, "add$Mnto$Mnglobal$Mnvar$Mnenvironment").apply2(Screens.symbol("g"), "global");
+        assertEquals("global", runtime.lookupGlobalVarInCurrentFormEnvironment(Screens.symbol("g"), null));
 
         method(form, "add$Mnto$Mnevents").apply2("x", "Touched");
         assertEquals("Touched", lists.cdr.apply1(lists.car.apply1(field(form, "events$Mnto$Mnregister"))));
-        method(form, "add$Mnto$Mnglobal$Mnvars").apply2(symbol("g"), add);
+        method(form, "add$Mnto$Mnglobal$Mnvars").apply2(Screens.symbol("g"), add);
         assertEquals(add, lists.cadr.apply1(lists.car.apply1(field(form, "global$Mnvars$Mnto$Mncreate"))));
         method(form, "add$Mnto$Mnform$Mndo$Mnafter$Mncreation").apply1("thunk");
         assertEquals("thunk", lists.car.apply1(field(form, "form$Mndo$Mnafter$Mncreation")));
-        method(form, "add$Mnto$Mncomponents").applyN(new Object[] {symbol("s"), "Clock", symbol("c"), Boolean.FALSE});
-        assertEquals(symbol("c"), lists.caddr.apply1(lists.car.apply1(field(form, "components$Mnto$Mncreate"))));
+        method(form, "add$Mnto$Mncomponents").applyN(new Object[] {"s", "Clock", "c", Boolean.FALSE});
+        assertEquals("c", lists.caddr.apply1(lists.car.apply1(field(form, "components$Mnto$Mncreate"))));
 
         method(form, "send$Mnerror").apply1("boom");
         assertEquals("boom", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
 
         // x's Touched handler is add-to-form-environment, so raising it binds its two arguments.
-        add.apply2(symbol("x$Touched"), add);
+        add.apply2(Screens.symbol("x$Touched"), add);
         assertSame(add, method(form, "lookup$Mnhandler").apply2("x", "Touched"));
-        assertEquals(Boolean.TRUE, frame.apply4(dispatch, clock, "x", "Touched", new Object[] {symbol("hit"), "yes"}));
-        assertEquals("yes", lookup.apply1(symbol("hit")));
+        Object[] touched = {Screens.symbol("hit"), "yes"};
+        assertEquals(Boolean.TRUE, frame.apply4(dispatch, clock, "x", "Touched", touched));
+        assertEquals("yes", lookup.apply1(Screens.symbol("hit")));
 
         CallContext context = new CallContext();
         assertEquals(-786431, frame.match2(add, "x", "v", context));
@@ -113,13 +102,13 @@ public class FramesTest {
 
     @Test
     public void screen1Frame() throws Throwable {
-        Screen1 screen = start(Screen1.class);
+        Screen1 screen = Screens.start(Screen1.class).get();
         runsHelpersAndRefusesWrongArguments(screen);
         assertEquals(Values.empty, screen.alma_w$WebServiceError.apply1("down"));
         assertEquals("com.calsanix.lunitsoft.cncfree.triangle", Screens.opened(screen));
 
         WebDatabaseServer web = WebDatabaseServer.start();
-        Screen1 again = start(Screen1.class);
+        Screen1 again = Screens.start(Screen1.class).get();
         runsEverySelector(again, 66, Map.of(55, new Object[] {"inst_ipar", 1}, 56, new Object[] {"down"}));
         // GotValue stores the value plus one; the main looper stands still meanwhile, so no timer runs.
         for (int i = 0; i < 500 && web.value("inst_ipar") == null; i++) {
@@ -131,22 +120,22 @@ public class FramesTest {
 
     @Test
     public void triangleFrame() throws Throwable {
-        runsHelpersAndRefusesWrongArguments(start(triangle.class));
+        runsHelpersAndRefusesWrongArguments(Screens.start(triangle.class).get());
         Object[] one = {1};
         Object[] two = {1, 2};
-        runsEverySelector(start(triangle.class), 812, Map.of(459, one, 764, one, 501, two, 524, two, 774, two,
-                494, new Object[] {1, 2, 3}, 782, new Object[] {1, 2, 3, 4}));
+        runsEverySelector(Screens.start(triangle.class).get(), 812, Map.of(459, one, 764, one, 501, two, 524, two,
+                774, two, 494, new Object[] {1, 2, 3}, 782, new Object[] {1, 2, 3, 4}));
     }
 
     @Test
     public void x3Calc1Frame() throws Throwable {
-        runsHelpersAndRefusesWrongArguments(start(x_3_calc_1.class));
-        runsEverySelector(start(x_3_calc_1.class), 484, Map.of());
+        runsHelpersAndRefusesWrongArguments(Screens.start(x_3_calc_1.class).get());
+        runsEverySelector(Screens.start(x_3_calc_1.class).get(), 484, Map.of());
     }
 
     @Test
     public void x5Calc3Frame() throws Throwable {
-        runsHelpersAndRefusesWrongArguments(start(x_5_calc_3.class));
-        runsEverySelector(start(x_5_calc_3.class), 723, Map.of());
+        runsHelpersAndRefusesWrongArguments(Screens.start(x_5_calc_3.class).get());
+        runsEverySelector(Screens.start(x_5_calc_3.class).get(), 723, Map.of());
     }
 }

@@ -21,7 +21,7 @@ public class Launcher {
     public void start() throws Exception {
         WebDatabaseServer web = WebDatabaseServer.start();
         web.store("inst_ipar", "0");
-        Screen1 screen = Screens.start().get();
+        Screen1 screen = Screens.start(Screen1.class).get();
         Screens.runUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
         System.out.println("Screen1 \"" + screen.getTitle() + "\", " + screen.Width() + " x " + screen.Height());
         System.out.println("im_load: " + screen.im_load.Width() + " x " + screen.im_load.Height() + ", visible "

@@ -2,21 +2,35 @@ package com.calsanix.lunitsoft.cncfree;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+
+import gnu.mapping.SimpleSymbol;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Runs Screen1 on Robolectric's main looper, with real time for the web database's replies. */
+/** Runs the screens on Robolectric's main looper, with real time for the web database's replies. */
 final class Screens {
     private Screens() {}
 
-    static ActivityController<Screen1> start() {
-        return Robolectric.buildActivity(Screen1.class).setup();
+    static <T extends Activity> ActivityController<T> start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup();
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    /** Where TinyDB keeps its values, as JSON text. */
+    static SharedPreferences tinyDb() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
     }
 
     /** Advances the main looper 50 ms at a time until the condition holds, for 10 s at most. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import gnu.math.IntNum;
-
 import java.io.IOException;
 
 import org.junit.After;
@@ -44,7 +42,7 @@ public class StartUpTest {
     @Test
     public void firstStartCountsShowsTheImageStoresInstIparPlusOneAndOpensTriangle() throws Exception {
         web.store("inst_ipar", "41");
-        Screen1 screen = Screens.start().get();
+        Screen1 screen = Screens.start(Screen1.class).get();
         assertEquals("com.calsanix.lunitsoft.cncfree.triangle", Screens.opened(screen));
         for (String tag : new String[] {"us_1", "uso_2", "uso_3", "uso_4"}) {
             assertEquals(tag, 1, stored(screen, tag));
@@ -61,7 +59,7 @@ public class StartUpTest {
     @Test
     public void webDatabaseDownStillOpensTriangle() throws Exception {
         web.stop();
-        Screen1 screen = Screens.start().get();
+        Screen1 screen = Screens.start(Screen1.class).get();
         assertEquals("com.calsanix.lunitsoft.cncfree.triangle", Screens.opened(screen));
         assertEquals(1, stored(screen, "uso_3"));
     }
@@ -71,10 +69,8 @@ public class StartUpTest {
     public void laterStartsSkipTheWebDatabaseAndOpenTheScreenOfTriAc() throws Exception {
         String[][] screens = {{"4", "x_9_facil"}, {"5", "x_10_diagonal"}};
         for (String[] triAcAndScreen : screens) {
-            android.content.SharedPreferences preferences = org.robolectric.RuntimeEnvironment.getApplication()
-                    .getSharedPreferences("TinyDB1", 0);
-            preferences.edit().putString("uso_3", "1").putString("tri_ac", triAcAndScreen[0]).commit();
-            Screen1 screen = Screens.start().get();
+            Screens.tinyDb().edit().putString("uso_3", "1").putString("tri_ac", triAcAndScreen[0]).commit();
+            Screen1 screen = Screens.start(Screen1.class).get();
             assertEquals("com.calsanix.lunitsoft.cncfree." + triAcAndScreen[1], Screens.opened(screen));
             assertEquals(2, stored(screen, "uso_3"));
         }
@@ -83,7 +79,7 @@ public class StartUpTest {
 
     @Test
     public void instIparNeverStoredMakesPlusARuntimeErrorAlert() throws Exception {
-        Screen1 screen = Screens.start().get();
+        Screen1 screen = Screens.start(Screen1.class).get();
         Screens.runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
