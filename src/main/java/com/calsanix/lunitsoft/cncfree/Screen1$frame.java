@@ -236,7 +236,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Stages a one-argument call. 3 and 5 need a Symbol and 12 the Screen1 form, as in the other
+     * Stages a one-argument call. 3 and 5 need a Symbol and 12 a Throwable, as in the other
      * screens' frames; a refused argument returns -786431 and stages nothing.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -248,7 +248,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 break;
             case 12:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -391,11 +391,11 @@ public class Screen1$frame extends ModuleBody {
             case 8:
                 break;
             case 13:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -403,7 +403,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 break;

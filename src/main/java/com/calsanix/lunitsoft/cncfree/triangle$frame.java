@@ -4877,9 +4877,9 @@ public int match1(gnu.expr.ModuleMethod moduleMethod, Object obj, gnu.mapping.Ca
         callContext.pc = 1;
         return 0;
       case 12: 
-        // Only instances of the form class pass. This is the only type check for selector 12,
-        // since apply1 hands obj to processException without a cast.
-        if (!(obj instanceof triangle))
+        // Only a Throwable passes. This is the only type check for selector 12, since apply1
+        // hands obj to processException without a cast.
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -5137,12 +5137,12 @@ public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, O
         callContext.pc = 4;
         return 0;
       case 13: 
-        if (!(obj instanceof triangle))
+        if (!(obj instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         callContext.value1 = obj;
         // Reached only after obj passed, so a -786430 result means callContext.value1 is already
         // set.
-        if (!(obj2 instanceof com.google.appinventor.components.runtime.Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         // A -786429 result leaves value1 and value2 set.
@@ -5150,7 +5150,7 @@ public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, O
           return -786429;
         callContext.value3 = obj3;
         // A -786428 result leaves value1 through value3 set.
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

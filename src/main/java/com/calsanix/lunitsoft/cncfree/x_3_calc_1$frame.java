@@ -1483,8 +1483,8 @@ public class x_3_calc_1$frame extends ModuleBody
 
   /**
    * Checks the single argument for selectors 1, 3, 5, 10, 11 and 12. Selectors 1, 10 and 11 accept
-   * any value, including null. Selectors 3 and 5 require a Symbol, and selector 12 requires an
-   * x_3_calc_1. Selector 3 also appears in match2, because the lookup has both a one-argument and
+   * any value, including null. Selectors 3 and 5 require a Symbol, and selector 12 requires a
+   * Throwable. Selector 3 also appears in match2, because the lookup has both a one-argument and
    * a two-argument form.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
@@ -1506,7 +1506,7 @@ public class x_3_calc_1$frame extends ModuleBody
           return i;
         break;
       case 12:
-        if (!(value instanceof x_3_calc_1))
+        if (!(value instanceof Throwable))
           return i;
         break;
     }
@@ -1757,7 +1757,7 @@ public class x_3_calc_1$frame extends ModuleBody
         break;
       case 13:
         // Each failed argument check reports its own position in the result code.
-        if (!(arg1 instanceof x_3_calc_1))
+        if (!(arg1 instanceof Component))
         {
           // Rejection codes step up by one for each argument position. Position 1 gives -786431, 2
           // gives -786430, 3 gives -786429 and 4 gives -786428.
@@ -1768,7 +1768,7 @@ public class x_3_calc_1$frame extends ModuleBody
           // Each value is stored only after its own check passes. On a later failure the earlier
           // slots stay filled, but proc and pc are not set.
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
           {
             i = -786430;
           }
@@ -1782,7 +1782,7 @@ public class x_3_calc_1$frame extends ModuleBody
             else
             {
               context.value3 = arg3;
-              if (!(arg4 instanceof String))
+              if (!(arg4 instanceof Object[]))
               {
                 i = -786428;
               }

@@ -117,11 +117,11 @@ public class x_5_calc_3$frame extends ModuleBody {
                 // already been overwritten while value3, value4, proc and pc still hold earlier
                 // contents. instanceof is false for null, so a null argument in any checked
                 // position is refused with that position's code.
-                if (!(arg1 instanceof x_5_calc_3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -129,7 +129,7 @@ public class x_5_calc_3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -187,7 +187,7 @@ public class x_5_calc_3$frame extends ModuleBody {
             case 11:
                 this.$main.sendError(arg1);
                 return Values.empty;
-            // match1 only lets this selector through when the argument is an x_5_calc_3 instance.
+            // match1 only lets this selector through when the argument is a Throwable.
             // Once here the value is passed on uncast, as a plain Object.
             case 12:
                 this.$main.processException(arg1);
@@ -244,9 +244,9 @@ public class x_5_calc_3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // This selector only accepts an x_5_calc_3 instance. Any other value, including
-                // null, is refused before processException can run.
-                if (!(arg1 instanceof x_5_calc_3)) {
+                // This selector only accepts a Throwable. Any other value, including null, is
+                // refused before processException can run.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

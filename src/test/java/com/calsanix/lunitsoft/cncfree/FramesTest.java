@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Form;
@@ -23,6 +24,7 @@ import kawa.lib.lists;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import webdb.WebDatabaseServer;
@@ -83,18 +85,20 @@ public class FramesTest {
         add.apply2(Screens.symbol("x$Touched"), add);
         assertSame(add, method(form, "lookup$Mnhandler").apply2("x", "Touched"));
         Object[] touched = {Screens.symbol("hit"), "yes"};
-        assertEquals(Boolean.TRUE, frame.apply4(dispatch, clock, "x", "Touched", touched));
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {clock, "x", "Touched", touched}));
         assertEquals("yes", lookup.apply1(Screens.symbol("hit")));
 
         CallContext context = new CallContext();
         assertEquals(-786431, frame.match2(add, "x", "v", context));
         assertNull(context.proc);
-        assertEquals(-786429, frame.match4(dispatch, form, clock, 42, "Touched", context));
-        assertSame(clock, context.value2);
+        assertEquals(-786429, frame.match4(dispatch, clock, "x", 42, touched, context));
+        assertEquals("x", context.value2);
         assertNull(context.proc);
         WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("x"));
         assertTrue(refused.getMessage(), refused.getMessage().contains("#1 (x) to 'lookup-in-form-environment'"));
-        assertThrows(WrongType.class, () -> method(form, "process$Mnexception").apply1(new RuntimeException()));
+        assertThrows(WrongType.class, () -> method(form, "process$Mnexception").apply1("bad"));
+        method(form, "process$Mnexception").apply1(new RuntimeException("bad"));
+        assertEquals("bad", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         WrongType cast = assertThrows(WrongType.class, () -> frame.apply4(dispatch, clock, "x", "Touched", "args"));
         assertTrue(cast.getMessage(), cast.getMessage().contains("#4 (args) to 'dispatchEvent'"));
         assertThrows(IllegalArgumentException.class, () -> frame.apply0(add));
