@@ -4915,10 +4915,9 @@ public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj)
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 3: 
-        // form and symbol are declared under case 3, but case 5 assigns and uses them too, because
-        // a switch body is a single scope in Java. Putting case 3 in its own braces, or moving
-        // these declarations, would leave case 5 without them.
-        triangle form = this.$main;
+        // symbol is declared under case 3, but case 5 assigns and uses it too, because a switch
+        // body is a single scope in Java. Putting case 3 in its own braces, or moving this
+        // declaration, would leave case 5 without it.
         gnu.mapping.Symbol symbol;
         try
         {
@@ -4931,9 +4930,8 @@ public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj)
         {
           throw new gnu.mapping.WrongType(exception, "lookup-in-form-environment", 1, obj);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 5: 
-        form = this.$main;
         try
         {
           // Same guard as in case 3, reported under is-bound-in-form-environment.
@@ -4945,7 +4943,7 @@ public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object obj)
         }
         // The primitive boolean is boxed to the shared Boolean constants because apply1 must
         // return an Object.
-        return form.isBoundInFormEnvironment(symbol)
+        return this.$main.isBoundInFormEnvironment(symbol)
           ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         this.$main.addToFormDoAfterCreation(obj);
@@ -5045,18 +5043,16 @@ public int match2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, g
   }
 
 /**
- * Runs the two-argument selectors accepted by match2. form and symbol are declared before the
- * switch so that cases 2, 3 and 6 can all assign and use them.
+ * Runs the two-argument selectors accepted by match2. symbol is declared before the switch so
+ * that cases 2, 3 and 6 can all assign and use it.
  */
 public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2)
     throws Throwable
   {
-    triangle form;
     gnu.mapping.Symbol symbol;
     switch (moduleMethod.selector)
     {
       case 2: 
-        form = this.$main;
         try
         {
           // The cast is repeated for direct apply2 calls that skip match2. A failure becomes
@@ -5067,10 +5063,9 @@ public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2
         {
           throw new gnu.mapping.WrongType(exception, "add-to-form-environment", 1, obj);
         }
-        form.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 3: 
-        form = this.$main;
         try
         {
           // Same guard, reported under lookup-in-form-environment.
@@ -5080,9 +5075,8 @@ public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2
         {
           throw new gnu.mapping.WrongType(exception, "lookup-in-form-environment", 1, obj);
         }
-        return form.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       case 6: 
-        form = this.$main;
         try
         {
           // Same guard, reported under add-to-global-var-environment.
@@ -5092,7 +5086,7 @@ public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2
         {
           throw new gnu.mapping.WrongType(exception, "add-to-global-var-environment", 1, obj);
         }
-        form.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       case 7: 
         this.$main.addToEvents(obj, obj2);
@@ -5175,14 +5169,12 @@ public int match4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, O
 public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
     throws Throwable
   {
-    triangle form;
     switch (moduleMethod.selector)
     {
       case 8: 
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13: 
-        form = this.$main;
         com.google.appinventor.components.runtime.Component component;
         try
         {
@@ -5224,7 +5216,7 @@ public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object obj, Object obj2
           throw new gnu.mapping.WrongType(exception, "dispatchEvent", 4, obj4);
         }
         // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-        return form.dispatchEvent(component, str1, str2, objs)
+        return this.$main.dispatchEvent(component, str1, str2, objs)
           ? Boolean.TRUE : Boolean.FALSE;
       case 782: 
         // ventas$ProductPurchased is the only four-parameter handler. Its selector, 782, is left

@@ -1489,9 +1489,6 @@ public class x_3_calc_1$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    // This is the rejection code for a bad first argument. Each type check below returns it as it
-    // stands, because the argument at position 1 is the only one checked here.
-    int i = -786431;
     switch (method.selector)
     {
       default:
@@ -1503,11 +1500,11 @@ public class x_3_calc_1$frame extends ModuleBody
       case 3:
       case 5:
         if (!(value instanceof Symbol))
-          return i;
+          return -786431;
         break;
       case 12:
         if (!(value instanceof Throwable))
-          return i;
+          return -786431;
         break;
     }
     // Reached only when the argument is acceptable. Stores the argument, marks the method as the
@@ -1531,7 +1528,6 @@ public class x_3_calc_1$frame extends ModuleBody
         this.$main.androidLogForm(value);
         return Values.empty;
       case 3:
-        x_3_calc_1 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -1545,9 +1541,8 @@ public class x_3_calc_1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return lookupForm.lookupInFormEnvironment(lookupName);
+        return this.$main.lookupInFormEnvironment(lookupName);
       case 5:
-        x_3_calc_1 boundForm = this.$main;
         Symbol boundName;
         try
         {
@@ -1559,7 +1554,7 @@ public class x_3_calc_1$frame extends ModuleBody
         }
         // The boolean result is boxed as the shared Boolean constants, because this method must
         // return an Object.
-        return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
@@ -1586,7 +1581,6 @@ public class x_3_calc_1$frame extends ModuleBody
       default:
         return super.apply2(method, arg1, arg2);
       case 2:
-        x_3_calc_1 addForm = this.$main;
         Symbol addName;
         try
         {
@@ -1598,10 +1592,9 @@ public class x_3_calc_1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addName, arg2);
+        this.$main.addToFormEnvironment(addName, arg2);
         return Values.empty;
       case 3:
-        x_3_calc_1 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -1613,9 +1606,8 @@ public class x_3_calc_1$frame extends ModuleBody
         }
         // This is the two-argument form of lookup. The one-argument form in apply1 calls the
         // overload without arg2.
-        return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 6:
-        x_3_calc_1 globalForm = this.$main;
         Symbol globalName;
         try
         {
@@ -1625,7 +1617,7 @@ public class x_3_calc_1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalName, arg2);
+        this.$main.addToGlobalVarEnvironment(globalName, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -1688,7 +1680,6 @@ public class x_3_calc_1$frame extends ModuleBody
       // and unknown selectors return inside the switch.
       case 13:
     }
-    x_3_calc_1 form = this.$main;
     Component component;
     // Each conversion has its own try block, so WrongType reports the exact position, 1 to 4, of
     // the first argument whose type does not fit. Conversion stops at the first failure. Null
@@ -1730,7 +1721,7 @@ public class x_3_calc_1$frame extends ModuleBody
     }
     // The boolean result of dispatchEvent is boxed as the shared Boolean constants, because this
     // method must return an Object.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
