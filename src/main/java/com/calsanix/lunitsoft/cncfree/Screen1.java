@@ -1420,15 +1420,13 @@ public class Screen1 extends Form implements Runnable {
         Object tag = runtime.sanitizeComponentData($tagFromWebDB);
         Object value = runtime.sanitizeComponentData($valueFromWebDB);
         runtime.setThisForm();
-        SimpleSymbol componentName = Lit118;
-        SimpleSymbol methodName = Lit40;
         if (tag instanceof Package) {
             tag = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Stores the received value plus one under the same tag
-        return runtime.callComponentMethod(componentName, methodName,
+        return runtime.callComponentMethod(Lit118, Lit40,
                 LList.list2(tag,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(value instanceof Package
@@ -1934,31 +1932,19 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit159;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit160;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit161;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit162;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit163;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit164;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit165;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit166;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit167;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit168;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit159, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit160, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit161, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit162, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit163, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit164, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit165, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit166, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit167, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit168, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit169;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit170;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit169, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit170, 8194);
         // This is the thunk $define registers for *the-null-value*.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5840811669401433559.scm:552");
@@ -1994,34 +1980,26 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol initializeName = Lit97;
-        Screen1$Initialize = new ModuleMethod(frame, 47, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 47, Lit97, 0);
         lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol relTimerName = Lit120;
-        rel$Timer = new ModuleMethod(frame, 52, relTimerName, 0);
+        rel$Timer = new ModuleMethod(frame, 52, Lit120, 0);
         lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol gotValueName = Lit131;
-        alma_w$GotValue = new ModuleMethod(frame, 55, gotValueName, 8194);
-        SimpleSymbol webServiceErrorName = Lit133;
-        alma_w$WebServiceError = new ModuleMethod(frame, 56, webServiceErrorName, 4097);
-        SimpleSymbol valueStoredName = Lit135;
-        alma_w$ValueStored = new ModuleMethod(frame, 57, valueStoredName, 0);
+        alma_w$GotValue = new ModuleMethod(frame, 55, Lit131, 8194);
+        alma_w$WebServiceError = new ModuleMethod(frame, 56, Lit133, 4097);
+        alma_w$ValueStored = new ModuleMethod(frame, 57, Lit135, 0);
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol relRegTrTimerName = Lit144;
-        rel_reg_tr$Timer = new ModuleMethod(frame, 60, relRegTrTimerName, 0);
+        rel_reg_tr$Timer = new ModuleMethod(frame, 60, Lit144, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol relTr1TimerName = Lit150;
-        rel_tr_1$Timer = new ModuleMethod(frame, 63, relTr1TimerName, 0);
+        rel_tr_1$Timer = new ModuleMethod(frame, 63, Lit150, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol relInicioTimerName = Lit155;
-        rel_inicio$Timer = new ModuleMethod(frame, 66, relInicioTimerName, 0);
+        rel_inicio$Timer = new ModuleMethod(frame, 66, Lit155, 0);
     }
 
     /**
