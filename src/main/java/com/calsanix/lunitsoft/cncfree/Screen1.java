@@ -1597,17 +1597,8 @@ public class Screen1 extends Form implements Runnable {
 
     /** Returns the bound value, or the default when the environment is missing or the name is unbound. */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With an environment present, i becomes 1 and the low bit selects the bound check. With
-        // none, i becomes 2 and the default is returned without touching the null environment.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
